@@ -1,0 +1,4 @@
+package beldetia.core.builders;
+
+public interface MarkushStructureBuilder<A, B> {
+}

@@ -1,0 +1,7 @@
+package beldetia.core.builders.graphical;
+
+public interface GraphicalObjectBuilder {
+
+	public enum GraphicalObjects {
+	}
+}

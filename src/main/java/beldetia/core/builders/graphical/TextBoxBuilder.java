@@ -1,0 +1,4 @@
+package beldetia.core.builders.graphical;
+
+public interface TextBoxBuilder {
+}

@@ -1,0 +1,4 @@
+package beldetia.core.structure;
+
+public interface RootStructureForBuilder {
+}
